@@ -61,11 +61,11 @@ import com.zhehe.common.util.SpEditor
 
 import unnamed.showToast
 
-class V2HomeFragment : BaseCommonFragment<V2MainViewModel>(), BluetoothStateBroadcastReceive.BlueToothMessage {
+class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.BlueToothMessage {
     private var mReceive: BluetoothStateBroadcastReceive? = null
     override fun getLayoutID(): Int = R.layout.v2_home_fragment
     var type=0;
-    override val viewModel by viewModels<V2MainViewModel>()
+    private val viewModel by viewModels<V2MainViewModel>()
     /**
      * Holds either 1 or 3. The value is passed straight to classColumnList and decides which
      * adapter the system list shows.

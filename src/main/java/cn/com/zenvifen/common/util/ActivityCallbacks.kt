@@ -1,0 +1,16 @@
+package cn.com.zenvifen.common.util
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Application.ActivityLifecycleCallbacks doing nothing: override what is needed. */
+open class ActivityCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}
