@@ -196,7 +196,7 @@ public class HttpClientHelper {
         // relative endpoint paths resolve against it. Bodies are parsed with Gson, and the call
         // adapter is the RxJava 1 one that produces rx.Observable.
         service = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(System.getProperty("api.base.url", baseUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(okHttpClient)
@@ -260,7 +260,7 @@ public class HttpClientHelper {
 
         // Same Retrofit setup as the unsigned constructor; only the OkHttp client differs.
         service = new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(System.getProperty("api.base.url", baseUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .client(okHttpClient)

@@ -542,7 +542,7 @@ public class UserRepository {
     public Observable<TotalOrderListResponse> totalOrderListData(TotalOrderModel totalOrderModel, String orderBySort) {
         Map<String, String> params = new TreeMap<>();
         params.put("type", totalOrderModel.getType());
-        params.put("typeStatus", totalOrderModel.getTypeStatus());
+        params.put("typeStatus", totalOrderModel.getStatus());
         params.put("searchFor", totalOrderModel.getSearchFor() );
         params.put("startTime", totalOrderModel.getStartTime() );
         params.put("endTime", totalOrderModel.getEndTime() );
@@ -550,7 +550,7 @@ public class UserRepository {
         params.put("dateTime", totalOrderModel.getDateTime() );
         params.put("orderType", totalOrderModel.getOrderType() );
         params.put("page", totalOrderModel.getPage() + "");
-        params.put("limit", totalOrderModel.getPageNumber() + "");
+        params.put("limit", totalOrderModel.getPageSize() + "");
         params.put("listType", totalOrderModel.getListType()+ "");
 
         // Coordinates are added only for types "1" and "3"; other types send none. getType() must
