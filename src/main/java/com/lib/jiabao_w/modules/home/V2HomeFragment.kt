@@ -9,11 +9,11 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.annotation.Dimension
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -212,7 +212,7 @@ class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.Blue
             home_tab=1
             fragmentView.findViewById<TextView>(R.id.tv_class).setTextColor(resources.getColor(R.color.color_333333))
             fragmentView.findViewById<TextView>(R.id.tv_class).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            fragmentView.findViewById<TextView>(R.id.tv_class).setTextSize(Dimension.DP,18f)
+            fragmentView.findViewById<TextView>(R.id.tv_class).setTextSize(TypedValue.COMPLEX_UNIT_DIP,18f)
             fragmentView.findViewById<TextView>(R.id.tv_class).setCompoundDrawablesWithIntrinsicBounds(null, null, null, resources.getDrawable(R.mipmap.home_tab_bg))
             fragmentView.findViewById<RecyclerView>(R.id.system_recyclerview).adapter = classListAdapter
             viewModel.classColumnList(1)
@@ -222,7 +222,7 @@ class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.Blue
             home_tab=3
             fragmentView.findViewById<TextView>(R.id.tv_rule).setTextColor(resources.getColor(R.color.color_333333))
             fragmentView.findViewById<TextView>(R.id.tv_rule).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            fragmentView.findViewById<TextView>(R.id.tv_rule).setTextSize(Dimension.DP,18f)
+            fragmentView.findViewById<TextView>(R.id.tv_rule).setTextSize(TypedValue.COMPLEX_UNIT_DIP,18f)
             fragmentView.findViewById<TextView>(R.id.tv_rule).setCompoundDrawablesWithIntrinsicBounds(null, null, null, resources.getDrawable(R.mipmap.home_tab_bg))
             fragmentView.findViewById<RecyclerView>(R.id.system_recyclerview).adapter = ruleListAdapter
             viewModel.classColumnList(3)
@@ -417,12 +417,12 @@ class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.Blue
     private fun resetSelect() {
         fragmentView.findViewById<TextView>(R.id.tv_class).setTextColor(resources.getColor(R.color.color_666666))
         fragmentView.findViewById<TextView>(R.id.tv_class).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        fragmentView.findViewById<TextView>(R.id.tv_class).setTextSize(Dimension.DP,16f)
+        fragmentView.findViewById<TextView>(R.id.tv_class).setTextSize(TypedValue.COMPLEX_UNIT_DIP,16f)
         fragmentView.findViewById<TextView>(R.id.tv_class).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
         fragmentView.findViewById<TextView>(R.id.tv_rule).setTextColor(resources.getColor(R.color.color_666666))
         fragmentView.findViewById<TextView>(R.id.tv_rule).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        fragmentView.findViewById<TextView>(R.id.tv_rule).setTextSize(Dimension.DP,16f)
+        fragmentView.findViewById<TextView>(R.id.tv_rule).setTextSize(TypedValue.COMPLEX_UNIT_DIP,16f)
         fragmentView.findViewById<TextView>(R.id.tv_rule).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
     }
 

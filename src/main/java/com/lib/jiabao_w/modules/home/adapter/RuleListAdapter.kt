@@ -1,0 +1,3 @@
+package com.lib.jiabao_w.modules.home.adapter
+
+class RuleListAdapter(layoutResId: Int) : ClassListAdapter(layoutResId)
