@@ -27,7 +27,9 @@ import com.lib.jiabao_w.bluetooth.BluetoothStateBroadcastReceive;
 import com.lib.jiabao_w.modules.cleared.ClearedReserveActivity;
 import com.lib.jiabao_w.modules.home.adapter.RuleListAdapter;
 import com.lib.jiabao_w.modules.order.detail.ClearedOrderDetailStatusActivity;
+import com.lib.jiabao_w.modules.qrcode.CameraScanActivity;
 import com.lib.jiabao_w.modules.weigh.resourcepack.ResourcePackActivity;
+import com.lib.jiabao_w.ui.main.ScanCodeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,14 +66,18 @@ public class V2HomeFragmentTest {
 
     private void open(int status, boolean gps) {
         app.getSharedPreferences("SpEditor", 0).edit().putInt("STATUS", status).commit();
-        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, gps);
-        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, gps);
+        gps(gps);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new V2HomeFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.setUserVisibleHint(true);
         view = fragment.requireView();
+    }
+
+    private void gps(boolean on) {
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
     }
 
     private int count(int id) {
@@ -157,10 +163,14 @@ public class V2HomeFragmentTest {
     }
 
     @Test
-    public void scanWithGpsOffAsksToOpenGps() {
+    public void scanAsksToOpenGpsWhenOffAndOpensTheCaptureScreenWhenOn() {
         open(1, false);
         assertNull(click(R.id.tvScanCode));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        gps(true);
+        fragment.onActivityResult(886, 0, null);
+        assertEquals(ScanCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CameraScanActivity.class.getName(), click(R.id.tvScanCode).getComponent().getClassName());
     }
 
     private void bluetooth(int state) {
