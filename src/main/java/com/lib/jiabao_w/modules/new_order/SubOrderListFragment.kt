@@ -138,7 +138,7 @@ class SubOrderListFragment : BaseCommonFragment() {
             val data = adapter.data[position] as TotalOrderInfo
             when (view.id) {
                 //接单
-                R.id.tvOrder -> {
+                R.id.tvOperator -> {
                     data.serial?.let {
                         // Orders of type "3" are accepted directly with flag 0. Operators
                         // (is_operator == 1) open the detail screen instead, and everyone else
@@ -162,7 +162,7 @@ class SubOrderListFragment : BaseCommonFragment() {
 
                 }
                 //到家
-                R.id.tvTitle -> {
+                R.id.tvStatusView -> {
                     // When arriveStatus is "0", arrival is reported with the current coordinates.
                     // If no location is known yet, the tap does nothing.
                     if (data.arriveStatus == "0") {
@@ -413,8 +413,8 @@ class SubOrderListFragment : BaseCommonFragment() {
                     dateTime = dateTime,
                     page = viewModel.page,
                     pageSize = viewModel.pageSize,
-                    longitude = if (location == null) "" else location!!.latitude,
-                    latitude = if (location == null) "" else location!!.longitude,
+                    longitude = if (location == null) "" else location!!.longitude,
+                    latitude = if (location == null) "" else location!!.latitude,
                     listType = listType
                 ), orderBySort.toString()
             )
