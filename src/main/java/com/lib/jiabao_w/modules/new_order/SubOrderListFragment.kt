@@ -359,7 +359,7 @@ class SubOrderListFragment : BaseCommonFragment() {
                 }
                 // Resetting to false means a value delivered again does not refresh twice, and
                 // only a new true triggers refresh().
-                viewModel.refresh.postValue(false)
+                if (it) viewModel.refresh.postValue(false)
             })
         }
 
