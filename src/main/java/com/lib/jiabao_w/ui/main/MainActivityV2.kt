@@ -26,8 +26,8 @@ class MainActivityV2 : AppCompatActivity() {
         mainPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = postFix()
         })
-        tabHome.setOnClickListener { mainPager.currentItem = 0 }
-        tabOrder.setOnClickListener { mainPager.currentItem = 1 }
+        tabHome.setOnClickListener { mainPager.setCurrentItem(0, false) }
+        tabOrder.setOnClickListener { mainPager.setCurrentItem(1, false) }
         MainApplication.locationService.start {
             fix = it
             postFix()
