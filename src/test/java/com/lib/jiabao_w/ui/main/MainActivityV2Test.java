@@ -14,6 +14,7 @@ import android.location.LocationManager;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.app_le.modulebase.bus.LiveDataBus;
 import com.lib.jiabao_w.MainApplication;
 import com.lib.jiabao_w.R;
 import com.lib.jiabao_w.TestApi;
@@ -34,6 +35,7 @@ public class MainActivityV2Test {
     @Before
     public void setUp() {
         TestApi.reset();
+        LiveDataBus.get().with("locationService").setValue(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
