@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.jiabao_w.R;
@@ -29,6 +29,7 @@ import com.lib.jiabao_w.modules.home.adapter.RuleListAdapter;
 import com.lib.jiabao_w.modules.order.detail.ClearedOrderDetailStatusActivity;
 import com.lib.jiabao_w.modules.qrcode.CameraScanActivity;
 import com.lib.jiabao_w.modules.weigh.resourcepack.ResourcePackActivity;
+import com.lib.jiabao_w.ui.main.MainActivityV2;
 import com.lib.jiabao_w.ui.main.ScanCodeActivity;
 
 import org.junit.Before;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,7 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class V2HomeFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private FragmentActivity activity;
+    private ActivityController<MainActivityV2> controller;
+    private MainActivityV2 activity;
     private V2HomeFragment fragment;
     private View view;
 
@@ -67,10 +70,12 @@ public class V2HomeFragmentTest {
     private void open(int status, boolean gps) {
         app.getSharedPreferences("SpEditor", 0).edit().putInt("STATUS", status).commit();
         gps(gps);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new V2HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setUserVisibleHint(true);
+        controller = Robolectric.buildActivity(MainActivityV2.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof V2HomeFragment) fragment = (V2HomeFragment) f;
+        }
         view = fragment.requireView();
     }
 
@@ -174,7 +179,7 @@ public class V2HomeFragmentTest {
     }
 
     private void bluetooth(int state) {
-        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -186,7 +191,7 @@ public class V2HomeFragmentTest {
         assertEquals(on, BTFirstHelper.INSTANCE.getState());
         assertEquals(on, BtScaleHelper2.INSTANCE.getState());
         assertEquals(on, BtPrintHelper2.INSTANCE.getState());
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        controller.destroy();
         bluetooth(BluetoothAdapter.STATE_OFF);
         assertEquals(on, BTFirstHelper.INSTANCE.getState());
     }
