@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClearedOrderDetailStatusActivityTest {
     private static final String DETAIL = "{\"objects\":[{\"categoryName\":\"纸板\",\"packageCount\":\"2\",\"weight\":\"10\","
             + "\"amount\":\"5.00\"}],\"status\":\"%s\",\"packageCount\":\"3袋\",\"packageWeight\":\"12.5\",\"discountAmount\":\"1\","
