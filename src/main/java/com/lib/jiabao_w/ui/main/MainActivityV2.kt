@@ -1,7 +1,11 @@
 package com.lib.jiabao_w.ui.main
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.app_le.modulebase.bus.LiveDataBus
 import com.lib.jiabao_w.MainApplication
@@ -28,10 +32,22 @@ class MainActivityV2 : AppCompatActivity() {
         })
         tabHome.setOnClickListener { mainPager.setCurrentItem(0, false) }
         tabOrder.setOnClickListener { mainPager.setCurrentItem(1, false) }
-        MainApplication.locationService.start {
-            fix = it
-            postFix()
+        // The location permission is asked for at run time; the fixes start once it is granted.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startLocation()
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 1)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) startLocation()
+    }
+
+    private fun startLocation() = MainApplication.locationService.start {
+        fix = it
+        postFix()
     }
 
     /** The order lists load on the first fix whose viewPager is 1, so fixes go out only while the orders tab shows. */

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -55,7 +56,21 @@ public class MainActivityV2Test {
 
     @Test
     public void locationFixLoadsTheOrderListWhenTheOrdersTabOpens() {
+        fixLoadsTheOrderList(launch());
+    }
+
+    @Test
+    public void withoutThePermissionItIsAskedForAndFixesComeOnceGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivityV2 activity = launch();
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        shadowOf(app).grantPermissions(asked);
+        activity.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        fixLoadsTheOrderList(activity);
+    }
+
+    private void fixLoadsTheOrderList(MainActivityV2 activity) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLongitude(120.15507);
         fix.setLatitude(30.27415);
