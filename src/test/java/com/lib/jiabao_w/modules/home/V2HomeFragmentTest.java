@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -54,6 +55,7 @@ public class V2HomeFragmentTest {
     @Before
     public void setUp() {
         TestApi.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         TestApi.answer("homeIncomeInfo", "{\"data\":{\"created_days\":12,\"this_month_income\":\"12345\"}}");
         TestApi.answer("onProportion", "{\"data\":{\"rate\":\"0.8\"}}");
         TestApi.answer("topicList", list(3, "{\"id\":\"t%d\",\"title\":\"topic\",\"content\":\"c\"}"));
