@@ -1,3 +1,4 @@
+// The app's start under Robolectric (its host here), against the stand-in API SampleApi.
 package com.lib.jiabao_w.launcher;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -1,3 +1,5 @@
+// Stand-in for the company's API, which can't be had here: a MockWebServer dispatcher answering from
+// the JSON samples in stubs/server/samples.
 package com.lib.jiabao_w.launcher;
 
 import java.io.IOException;
