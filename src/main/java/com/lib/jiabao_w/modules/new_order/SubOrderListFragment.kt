@@ -435,7 +435,7 @@ class SubOrderListFragment : BaseCommonFragment() {
         SelectModel.selectNum = statusNum
         clearedOrderList.clear()
         fragmentView.refreshLayout.resetNoMoreData()
-        fragmentView.refreshLayout.autoRefresh()
+        fragmentView.refreshLayout.autoRefreshAnimationOnly()
         initNewData()
     }
 

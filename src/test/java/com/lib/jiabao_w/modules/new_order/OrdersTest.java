@@ -23,6 +23,9 @@ import com.lib.jiabao_w.ui.main.MainActivityV2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -231,5 +234,22 @@ public class OrdersTest {
         search.get().findViewById(R.id.tvSearch).performClick();
         String sent = listRequest();
         assertTrue(sent, sent.contains("searchFor=138") && sent.contains("type=-1") && sent.contains("listType=1"));
+    }
+
+    /** A tab tap's refresh() runs the refresh animation, whose end must not load page 1 again. */
+    @Test
+    public void refreshLoadsPageOneOnce() {
+        String order = "{'serial':'S','orderType':'3','status':'2','visitingDay':'2026-01-01'}";
+        TestApi.answer("totalOrderListData", page(3, order, order, order));
+        SubOrderListFragment list = show(pendingList());
+        fix();
+        listRequest();
+        TestApi.await(() -> rows(list).getAdapter().getItemCount() == 3);
+        TestApi.answer("totalOrderListData", new MockResponse().setBody(page(3, order, order, order)).setBodyDelay(500, TimeUnit.MILLISECONDS));
+        list.refresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        listRequest();
+        assertFalse(TestApi.sent("totalOrderListData"));
+        TestApi.await(() -> rows(list).getAdapter().getItemCount() == 3);
     }
 }
