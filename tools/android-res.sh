@@ -14,7 +14,7 @@ for kind in main test; do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] || continue
       # Kotlin 1.7 can't read the newer .kotlin_module files of the test AARs.
-      if [ "$kind" = test ]; then unzip -qo "$j" -d "$out" -x 'META-INF/*.kotlin_module' 2>/dev/null || true; else unzip -qo "$j" -d "$out"; fi
+      if [ "$kind" = test ]; then unzip -qo "$j" -d "$out" -x 'META-INF/*.kotlin_module'; else unzip -qo "$j" -d "$out"; fi
     done
   done
 done
