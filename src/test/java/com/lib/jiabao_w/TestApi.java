@@ -63,31 +63,31 @@ public final class TestApi {
 
     /** The next request to /{path}, waiting for it while the main looper runs; fails after 10 s. */
     public static RecordedRequest take(String path) {
-        long end = System.currentTimeMillis() + 10_000;
+        RecordedRequest request = find(path, 10_000);
+        if (request == null) {
+            throw new AssertionError("no request to /" + path + "; saw " + requests);
+        }
+        requests.remove(request);
+        return request;
+    }
+
+    /** Whether a request to /{path} arrives within a second. */
+    public static boolean sent(String path) {
+        return find(path, 1_000) != null;
+    }
+
+    /** The first request to /{path}, waiting up to the given milliseconds while the main looper runs. */
+    private static RecordedRequest find(String path, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             for (RecordedRequest request : requests) {
                 if (request.getRequestUrl().encodedPath().equals("/" + path)) {
-                    requests.remove(request);
                     return request;
                 }
             }
             idle();
         }
-        throw new AssertionError("no request to /" + path + "; saw " + requests);
-    }
-
-    /** Whether a request to /{path} arrives within a second. */
-    public static boolean sent(String path) {
-        long end = System.currentTimeMillis() + 1_000;
-        while (System.currentTimeMillis() < end) {
-            for (RecordedRequest request : requests) {
-                if (request.getRequestUrl().encodedPath().equals("/" + path)) {
-                    return true;
-                }
-            }
-            idle();
-        }
-        return false;
+        return null;
     }
 
     /** Runs the main looper until the condition holds (results arrive there from other threads). */
