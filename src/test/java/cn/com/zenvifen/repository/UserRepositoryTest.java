@@ -2,6 +2,7 @@ package cn.com.zenvifen.repository;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -23,10 +24,12 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import cn.com.zenvifen.httpclient.network.HttpClientHelper;
 import cn.com.zenvifen.httpclient.network.model.TotalOrderInfo;
 import cn.com.zenvifen.httpclient.network.model.TotalOrderListResponse;
 import cn.com.zenvifen.httpclient.network.model.TotalOrderModel;
@@ -87,7 +90,6 @@ public class UserRepositoryTest {
         assertEquals("20", signed.get("limit"));
         assertEquals("张 三", signed.get("searchFor"));
         assertEquals("30.2", signed.get("latitude"));
-        assertEquals("test_electronicScale", request.getHeader("nonce"));
         assertTrue(request.getHeader("appid").startsWith("YOUR_APP_ID"));
         for (String key : new String[]{"timestamp", "appid", "nonce"}) {
             signed.put(key, request.getHeader(key));
@@ -99,6 +101,21 @@ public class UserRepositoryTest {
         text.append("secret=YOUR_APP_SECRET");
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(UTF_8));
         assertEquals(String.format("%032X", new BigInteger(1, digest)), request.getHeader("signature"));
+    }
+
+    /** A signed client stamps each request anew, also when it serves one later; any Map may be signed. */
+    @Test
+    public void eachSignedRequestGetsItsOwnTimestampAndNonce() throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("serial", "S1");
+        HttpClientHelper client = HttpClientHelper.getInstance("https://api.recycle.example", RuntimeEnvironment.getApplication(), params);
+        result(client.orderCount(params));
+        Thread.sleep(1100);
+        result(client.orderCount(params));
+        RecordedRequest first = TestApi.take("orderCount");
+        RecordedRequest second = TestApi.take("orderCount");
+        assertNotEquals(first.getHeader("nonce"), second.getHeader("nonce"));
+        assertTrue(Long.parseLong(second.getHeader("timestamp")) > Long.parseLong(first.getHeader("timestamp")));
     }
 
     @Test

@@ -108,6 +108,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -209,16 +210,12 @@ public class HttpClientHelper {
      *
      * @param baseUrl the base url
      */
-    private HttpClientHelper(String baseUrl, final TreeMap<String, String> options) {
-        // These three values are written into the caller's TreeMap once, when this instance is
-        // built. The interceptor below keeps reading that same map, so every request from this
-        // client reuses the same timestamp, appid and nonce. The timestamp is in whole seconds,
-        // e.g. 12999 ms / 1000 gives "12".
-        options.put(keys[0], String.valueOf(System.currentTimeMillis() / 1000));
-        // appid is a constant prefix followed by whatever PackageUtils.getVersionName(mContext)
-        // returns, so the signed and sent appid changes with the app version.
+    private HttpClientHelper(String baseUrl, final Map<String, String> options) {
+        // appid is written into the caller's map once, when this instance is built: a constant
+        // prefix followed by whatever PackageUtils.getVersionName(mContext) returns, so the signed
+        // and sent appid changes with the app version. The timestamp and nonce are made anew for
+        // each request by the interceptor below.
         options.put(keys[1], "YOUR_APP_ID" + PackageUtils.getVersionName(mContext));
-        options.put(keys[2], "test_electronicScale");
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
@@ -238,17 +235,20 @@ public class HttpClientHelper {
                         String language = locale.getLanguage();
                         requestBuilder.addHeader("Accept-Language", language);
                         requestBuilder.addHeader("API-Debug", "1");
-                        // Headers go out in the order of the keys array, with values read from the
-                        // shared map at request time. If the caller later removes one of these
-                        // keys, get() returns null and toString() throws for every request.
+                        // Each request signs a sorted copy of the shared map with its own timestamp
+                        // (whole seconds, e.g. 12999 ms / 1000 gives "12") and a fresh nonce.
+                        TreeMap<String, String> signed = new TreeMap<>(options);
+                        signed.put(keys[0], String.valueOf(System.currentTimeMillis() / 1000));
+                        signed.put(keys[2], UUID.randomUUID().toString());
+                        // Headers go out in the order of the keys array. If the caller later removes
+                        // appid, get() returns null and toString() throws for every request.
                         for (int i = 0; i < keys.length; i++) {
-                            requestBuilder.addHeader(keys[i], options.get(keys[i]).toString());
+                            requestBuilder.addHeader(keys[i], signed.get(keys[i]).toString());
                         }
-                        // The signature is recomputed on every request from whatever the shared
-                        // map holds at that moment. That includes any entries the caller put in
-                        // besides the three keys. md5 returns lowercase hex, so the header carries
-                        // 32 uppercase hex characters, or an empty string when md5 returned "".
-                        requestBuilder.addHeader("signature", encryptionParams(options).toUpperCase());
+                        // The signature covers every entry of the copy, including any the caller
+                        // put in besides the three keys. md5 returns lowercase hex, so the header
+                        // carries 32 uppercase hex characters, or an empty string when md5 returned "".
+                        requestBuilder.addHeader("signature", encryptionParams(signed).toUpperCase());
                         Request request = requestBuilder.build();
                         return chain.proceed(request);
                     }
@@ -319,10 +319,9 @@ public class HttpClientHelper {
         // mContext is assigned before construction because the constructor passes it to the cookie
         // interceptors and to PackageUtils.getVersionName.
         mContext = context;
-        // At runtime params must really be a TreeMap; any other Map throws ClassCastException
-        // here. This overload always builds a new client and replaces the shared instance, so
-        // later getInstance calls without params return this signed client.
-        httpClientHelper = new HttpClientHelper(baseUrl, (TreeMap<String, String>) params);
+        // This overload always builds a new client and replaces the shared instance, so later
+        // getInstance calls without params return this signed client.
+        httpClientHelper = new HttpClientHelper(baseUrl, params);
         return httpClientHelper;
     }
 
