@@ -54,7 +54,6 @@ import com.lib.jiabao_w.modules.qrcode.CameraScanActivity
 import com.lib.jiabao_w.modules.qrcode.QrCodeActivity
 import com.lib.jiabao_w.modules.weigh.resourcepack.ResourcePackActivity
 import com.lib.jiabao_w.tool.CurrencyTool
-import com.lib.jiabao_w.ui.main.ScanCodeActivity
 import com.lib.jiabao_w.viewmodels.V2MainViewModel
 import com.noober.background.view.BLTextView
 import com.zhehe.common.util.SpEditor
@@ -398,7 +397,7 @@ class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.Blue
                     val intentIntegrator = IntentIntegrator(activity)
                             .setOrientationLocked(false)
                             .setPrompt("")
-                    intentIntegrator.setCaptureActivity(ScanCodeActivity::class.java)
+                    intentIntegrator.setCaptureActivity(CameraScanActivity::class.java)
                     intentIntegrator.initiateScan()
                 }
             }

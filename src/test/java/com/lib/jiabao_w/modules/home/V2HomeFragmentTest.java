@@ -31,7 +31,6 @@ import com.lib.jiabao_w.modules.order.detail.ClearedOrderDetailStatusActivity;
 import com.lib.jiabao_w.modules.qrcode.CameraScanActivity;
 import com.lib.jiabao_w.modules.weigh.resourcepack.ResourcePackActivity;
 import com.lib.jiabao_w.ui.main.MainActivityV2;
-import com.lib.jiabao_w.ui.main.ScanCodeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -176,7 +175,7 @@ public class V2HomeFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         gps(true);
         fragment.onActivityResult(886, 0, null);
-        assertEquals(ScanCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(CameraScanActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(CameraScanActivity.class.getName(), click(R.id.tvScanCode).getComponent().getClassName());
     }
 
