@@ -126,83 +126,81 @@ class SubOrderFragment:BaseCommonFragment() {
             }
         })
         //小红点赋值
-        if (viewModel.orderCountData.value == null) {
-            viewModel.orderCountData.observe(requireActivity(), Observer {
-                // The total is published on "spot" for every type, even those whose badges are
-                // hidden below.
-                LiveDataBus.get().with("spot").value=it.totalNum
-                if (type==0){
-                    // Badge slots follow the tab order. For operators, slots 1–5 show assign,
-                    // pend, review, door and confirm counts. Without the "待分配" tab, each count
-                    // moves one slot left. A null count throws on !!, and a count of zero or less
-                    // hides its badge.
-                    if(is_operator==1){
-                        if(it.assignCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).text= it.assignCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
-                        }
-                        if(it.pendCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).text= it.pendCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
-                        }
-                        if(it.reviewCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).text= it.reviewCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
-                        }
-                        if(it.doorCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).text= it.doorCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
-                        }
-                        if(it.confirmCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).text= it.confirmCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.GONE
-                        }
+        viewModel.orderCountData.observe(this, Observer {
+            // The total is published on "spot" for every type, even those whose badges are
+            // hidden below.
+            LiveDataBus.get().with("spot").value=it.totalNum
+            if (type==0){
+                // Badge slots follow the tab order. For operators, slots 1–5 show assign,
+                // pend, review, door and confirm counts. Without the "待分配" tab, each count
+                // moves one slot left. A null count throws on !!, and a count of zero or less
+                // hides its badge.
+                if(is_operator==1){
+                    if(it.assignCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).text= it.assignCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.VISIBLE
                     }else{
-                        if(it.pendCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).text= it.pendCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
-                        }
-                        if(it.reviewCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).text= it.reviewCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
-                        }
-                        if(it.doorCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).text= it.doorCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
-                        }
-                        if(it.confirmCount!!>0){
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).text= it.confirmCount!!.toString()
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.VISIBLE
-                        }else{
-                            fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
-                        }
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
+                    }
+                    if(it.pendCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).text= it.pendCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
+                    }
+                    if(it.reviewCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).text= it.reviewCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
+                    }
+                    if(it.doorCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).text= it.doorCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
+                    }
+                    if(it.confirmCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).text= it.confirmCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.GONE
                     }
                 }else{
-                    // Types other than 0 never show per-tab badges.
-                    fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
-                    fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
-                    fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
-                    fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
-                    fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.GONE
+                    if(it.pendCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).text= it.pendCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
+                    }
+                    if(it.reviewCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).text= it.reviewCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
+                    }
+                    if(it.doorCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).text= it.doorCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
+                    }
+                    if(it.confirmCount!!>0){
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).text= it.confirmCount!!.toString()
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.VISIBLE
+                    }else{
+                        fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
+                    }
                 }
-            })
-        }
+            }else{
+                // Types other than 0 never show per-tab badges.
+                fragmentView.findViewById<BLTextView>(R.id.pendingPoint1).visibility=View.GONE
+                fragmentView.findViewById<BLTextView>(R.id.pendingPoint2).visibility=View.GONE
+                fragmentView.findViewById<BLTextView>(R.id.pendingPoint3).visibility=View.GONE
+                fragmentView.findViewById<BLTextView>(R.id.pendingPoint4).visibility=View.GONE
+                fragmentView.findViewById<BLTextView>(R.id.pendingPoint5).visibility=View.GONE
+            }
+        })
     }
 
     private fun initViewPager() {

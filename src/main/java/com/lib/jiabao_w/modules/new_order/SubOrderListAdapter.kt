@@ -482,7 +482,7 @@ class SubOrderListAdapter(data: MutableList<TotalOrderInfo>) : BaseMultiItemQuic
         val strIncome = strText + unit
         builderIncome.append(strIncome)
         try {
-            if(strText.toDouble()==0.00){
+            if((strText.toDoubleOrNull() ?: 0.0)==0.00){
                 builderIncome.setSpan(
                     TextAppearanceSpan(context, R.style.style_text_size15_c6666),
                     0,

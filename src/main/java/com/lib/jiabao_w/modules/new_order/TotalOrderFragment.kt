@@ -90,7 +90,7 @@ class TotalOrderFragment : BaseCommonFragment() {
     }
 
     private fun initViewPager() {
-        val pagerAdapter = OrderPageAdapter(requireActivity().supportFragmentManager, titleList, fragmentList)
+        val pagerAdapter = OrderPageAdapter(childFragmentManager, titleList, fragmentList)
 
         getFragmentView().findViewById<ViewPager>(R.id.viewPager).adapter = pagerAdapter
         // A limit above the three pages keeps every SubOrderFragment alive while swiping.

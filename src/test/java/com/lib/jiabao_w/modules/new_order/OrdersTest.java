@@ -162,19 +162,20 @@ public class OrdersTest {
 
     @Test
     public void everyOrderTypeRendersWithItsStatus() {
-        TestApi.answer("totalOrderListData", page(7,
+        TestApi.answer("totalOrderListData", page(8,
                 "{'orderType':'1','customerName':'张一','totalAmount':'100','weight':'2'}",
                 "{'orderType':'2','status':'8','customerName':'李二','weight':'3','totalAmount':'300'}",
                 "{'orderType':'3','status':'5','visitingDay':'2026-01-01','weight':'5'}",
                 "{'orderType':'4','status':'13','totalAmount':'500','item_count':'2','categoryList':[{'categoryName':'沙发','weight':'20','amount':'1500'}]}",
                 "{'orderType':'5','status':'2','price':'100','weight':'1.5','totalAmount':'150'}",
                 "{'orderType':'6','status':'1','carNumber':'浙A1','driverName':'王'}",
-                "{'orderType':'7','status':'2'}"));
+                "{'orderType':'7','status':'2'}",
+                "{'orderType':'5','status':'5','price':'100'}"));
         SubOrderListFragment list = show(pendingList());
         fix();
-        TestApi.await(() -> rows(list).getChildCount() == 7);
-        String[] expected = {"张一", "待支付", "已取消", "待结算", "未完成", "待取货", "预约中"};
-        for (int i = 0; i < 7; i++) {
+        TestApi.await(() -> rows(list).getChildCount() == 8);
+        String[] expected = {"张一", "待支付", "已取消", "待结算", "未完成", "待取货", "预约中", "已取消"};
+        for (int i = 0; i < 8; i++) {
             assertTrue(texts(rows(list).getChildAt(i)), texts(rows(list).getChildAt(i)).contains(expected[i]));
         }
         assertTrue(texts(rows(list).getChildAt(3)).contains("沙发"));
@@ -182,7 +183,7 @@ public class OrdersTest {
     }
 
     private View pendingPage(TotalOrderFragment total) {
-        for (Fragment page : total.requireActivity().getSupportFragmentManager().getFragments()) {
+        for (Fragment page : total.getChildFragmentManager().getFragments()) {
             if (page instanceof SubOrderFragment && Integer.valueOf(0).equals(((SubOrderFragment) page).getType())) return page.requireView();
         }
         throw new AssertionError("no pending page");
@@ -206,6 +207,22 @@ public class OrdersTest {
         }
         assertEquals("2", text(page, R.id.pendingPoint1));
         assertEquals("3", text(page, R.id.pendingPoint3));
+    }
+
+    /** An orders tab opened anew while the activity stays shows its own pages, whose badges follow the counts. */
+    @Test
+    public void reopenedOrdersTabShowsItsOwnPagesAndBadges() {
+        TestApi.answer("orderCount", json("{'data':{'assignCount':0,'pendCount':4,'reviewCount':0,'doorCount':0,'confirmCount':0,'totalNum':4}}"));
+        TotalOrderFragment first = show(new TotalOrderFragment());
+        TestApi.await(() -> first.requireView().findViewById(R.id.pendingPoint).getVisibility() == View.VISIBLE);
+        TotalOrderFragment again = new TotalOrderFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pager = again.requireView().findViewById(R.id.viewPager);
+        assertTrue(pager.getChildCount() > 0);
+        View page = pendingPage(again);
+        TestApi.await(() -> page.findViewById(R.id.pendingPoint1).getVisibility() == View.VISIBLE);
+        assertEquals("4", text(page, R.id.pendingPoint1));
     }
 
     @Test
