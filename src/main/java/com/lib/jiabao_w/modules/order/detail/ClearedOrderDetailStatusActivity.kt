@@ -55,11 +55,11 @@ class ClearedOrderDetailStatusActivity : BaseCommonActivity() {
         this.title_layout.layoutParams = param
         title_back.setOnClickListener {
             // A missing "back" extra reads as null, which also differs from "", so only an
-            // explicitly empty value skips reopening MainActivityV2. SINGLE_TOP reuses that screen
-            // if it is already on top instead of stacking a new copy.
+            // explicitly empty value skips reopening MainActivityV2. CLEAR_TOP with SINGLE_TOP
+            // returns to that screen where it is lower in the stack instead of stacking a new copy.
             if (intent.getStringExtra("back") != "") {
                 startActivity(Intent(this@ClearedOrderDetailStatusActivity, MainActivityV2::class.java).apply {
-                    flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 })
             }
             finish()
@@ -70,7 +70,7 @@ class ClearedOrderDetailStatusActivity : BaseCommonActivity() {
         // Same rule as the title back button, so both ways of leaving behave alike.
         if (intent.getStringExtra("back") != "") {
             startActivity(Intent(this, MainActivityV2::class.java).apply {
-                flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             })
         }
         finish()

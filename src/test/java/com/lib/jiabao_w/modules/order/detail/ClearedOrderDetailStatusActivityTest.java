@@ -92,7 +92,7 @@ public class ClearedOrderDetailStatusActivityTest {
         assertTrue(reopen.isFinishing());
         Intent next = shadowOf(reopen).getNextStartedActivity();
         assertEquals("com.lib.jiabao_w.ui.main.MainActivityV2", next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags());
     }
 
     @Test
