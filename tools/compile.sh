@@ -3,14 +3,13 @@
 # its kotlin-android-extensions plugin (the kotlinx.android.synthetic views), which
 # kotlin-maven-plugin can't load, compiles the Kotlin files reading the Java files beside them;
 # javac then compiles the Java files against Kotlin's classes.
-# Arguments: the target folder, the class path, a regular expression of paths left out of the build
-# while their gaps are open (^$ for none), then the source folders.
+# Arguments: the target folder, the class path, then the source folders.
 # The android.annotation nullability in android-all is ignored, as the SDK's android.jar has none.
 set -euo pipefail
-target=$1; cp=$2; exclude=$3; shift 3
+target=$1; cp=$2; shift 2
 out=$target/kotlin-classes
 rm -rf "$out"; mkdir -p "$out"
-find "$@" -name '*.kt' -o -name '*.java' | grep -vE "$exclude" | sort > "$target/sources.txt"
+find "$@" -name '*.kt' -o -name '*.java' | sort > "$target/sources.txt"
 grep -q '\.kt$' "$target/sources.txt" && java -Xss8m -cp "$target/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 1.8 -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:ignore -nowarn \
   -Xplugin="$target/kotlinc-plugin/kotlin-android-extensions-1.7.22.jar" \
