@@ -494,15 +494,15 @@ public class HttpClientHelper {
     /**
      * uploadCredentialsImage
      *
-     * @param url
+     * @param paths
      * @param imageType
      * @return
      */
-    public Observable<UploadImageResponse> UploadImage(final List<String> url, final String imageType) {
+    public Observable<UploadImageResponse> UploadImage(final List<String> paths, final String imageType) {
 
         // Only the first path in the list is uploaded; any other entries are ignored. An empty
         // list throws IndexOutOfBoundsException here.
-        File file = new File(url.get(0));
+        File file = new File(paths.get(0));
 
         // OkHttp reads the file only when the body is written, so a missing or unreadable file
         // fails the subscription, not this call. The part is sent under the form field name
@@ -532,14 +532,14 @@ public class HttpClientHelper {
     /**
      * uploadFaceImage
      *
-     * @param url
+     * @param path
      * @return
      */
-    public Observable<UploadImageResponse> UploadFaceImage(final String url) {
+    public Observable<UploadImageResponse> UploadFaceImage(final String path) {
 
         // Same single-part "file" encoding as UploadImage, sent to the face-image endpoint. The
         // file is read only when the request is sent.
-        File file = new File(url);
+        File file = new File(path);
 
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part fileParts = MultipartBody.Part.createFormData("file", file.getName(), body);

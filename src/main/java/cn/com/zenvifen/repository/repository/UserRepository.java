@@ -212,8 +212,8 @@ public class UserRepository {
     /**
      * Passes the type list and path straight to the remote source; no parameter map is built.
      */
-    public Observable<UploadImageResponse> uploadImage(List<String> type, String path) {
-        return mUserRemoteData.uploadImage(type, path);
+    public Observable<UploadImageResponse> uploadImage(List<String> paths, String imageType) {
+        return mUserRemoteData.uploadImage(paths, imageType);
     }
 
     public Observable<UploadImageResponse> uploadImage1(File file ) {
@@ -477,10 +477,9 @@ public class UserRepository {
         return mUserRemoteData.addWareHouse(params);
     }
 
-    public Observable<DefaultResponse> getWasteList(String customer_id) {
+    public Observable<DefaultResponse> getWasteList(String serial) {
         Map<String, String> params = new TreeMap<>();
-        // The argument goes out under the key serial.
-        params.put("serial", customer_id);
+        params.put("serial", serial);
         return mUserRemoteData.getWasteList(params);
     }
 
@@ -848,20 +847,18 @@ public class UserRepository {
         return mUserRemoteData.getPackedList(params);
     }
 
-    public Observable<DefaultResponse> submitCleared(String recyclingId, String customerId, String blockId) {
+    public Observable<DefaultResponse> submitCleared(String recyclingId, String categoryId, String blockId) {
         Map<String, String> params = new TreeMap<>();
         params.put("recyclingId", recyclingId);
-        // customerId is sent under the key categoryId.
-        params.put("categoryId", customerId);
+        params.put("categoryId", categoryId);
         params.put("blockId", blockId);
         return mUserRemoteData.submitCleared(params);
     }
 
-    public Observable<PackageResponse> getPackageDetail(String recyclingId, String packageId) {
+    public Observable<PackageResponse> getPackageDetail(String recyclingId, String blockId) {
         Map<String, String> params = new TreeMap<>();
         params.put("recyclingId", recyclingId);
-        // packageId is sent under the key blockId.
-        params.put("blockId", packageId);
+        params.put("blockId", blockId);
         return mUserRemoteData.getPackageDetail(params);
     }
 
@@ -1038,13 +1035,12 @@ public class UserRepository {
         return mUserRemoteData.submitPackageInfo(params);
     }
 
-    public Observable<ClearingOrderResponse.ConfirmOperationResponse> addClearingOrder(String categoryId, String fictitiousNum, String price, String id, String packageCode) {
+    public Observable<ClearingOrderResponse.ConfirmOperationResponse> addClearingOrder(String recyclingId, String fictitiousNum, String orderWeight, String id, String packageCode) {
         Map<String, String> params = new TreeMap<>();
-        // The keys do not follow the parameter names. categoryId goes out as recycling_id, price
-        // as order_weight, id as own_id and packageCode as device_num. platform is fixed at "2".
-        params.put("recycling_id", categoryId);
+        // id goes out as own_id and packageCode as device_num. platform is fixed at "2".
+        params.put("recycling_id", recyclingId);
         params.put("fictitious_num", fictitiousNum);
-        params.put("order_weight", price);
+        params.put("order_weight", orderWeight);
         params.put("own_id", id);
         params.put("device_num", packageCode);
         params.put("platform", "2");
@@ -1058,14 +1054,14 @@ public class UserRepository {
     }
 
     /**
-     * serialNum is sent as order_price and price as order_weight. All five values are always put.
+     * All five values are always put.
      */
-    public Observable<ClearingOrderResponse.ConfirmOperationResponse> deleteSuborder(String recyclingId, String fictitiousNum, String serialNum, String price,String serial) {
+    public Observable<ClearingOrderResponse.ConfirmOperationResponse> deleteSuborder(String recyclingId, String fictitiousNum, String orderPrice, String orderWeight,String serial) {
         Map<String, String> params = new TreeMap<>();
         params.put("recycling_id", recyclingId);
         params.put("fictitious_num", fictitiousNum);
-        params.put("order_price", serialNum);
-        params.put("order_weight", price);
+        params.put("order_price", orderPrice);
+        params.put("order_weight", orderWeight);
         params.put("serial", serial);
         return mUserRemoteData.deleteSuborder(params);
     }
@@ -1261,10 +1257,10 @@ public class UserRepository {
         return mUserRemoteData.getWareHouseList(params);
     }
 
-    public Observable<SimpleResponse> deleteWarehouse(String sortingId, String warehouseId) {
+    public Observable<SimpleResponse> deleteWarehouse(String recyclingId, String warehouseId) {
         Map<String, String> params = new TreeMap<>();
-        // sortingId is sent as recycling_id and warehouseId as id.
-        params.put("recycling_id", sortingId);
+        // warehouseId is sent as id.
+        params.put("recycling_id", recyclingId);
         params.put("id", warehouseId);
         return mUserRemoteData.deleteWarehouse( params);
     }
@@ -1540,10 +1536,9 @@ public class UserRepository {
         return mUserRemoteData.updatePwd(params);
     }
 
-    public Observable<RecyclingInfoResponse> getRecyclingInfo(String verifyCode, String phone) {
+    public Observable<RecyclingInfoResponse> getRecyclingInfo(String id, String phone) {
         Map<String, String> params = new TreeMap<>();
-        // The first argument is sent as id, next to phone.
-        params.put("id", verifyCode);
+        params.put("id", id);
         params.put("phone", phone);
         return mUserRemoteData.getRecyclingInfo(params);
     }

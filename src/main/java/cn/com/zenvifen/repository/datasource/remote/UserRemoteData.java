@@ -215,10 +215,10 @@ public class UserRemoteData {
     /**
      * 上传图片
      */
-    public Observable<UploadImageResponse> uploadImage(List<String> data, String user_id) {
-        // Takes a list of image strings plus a user id rather than a map, so it uses the
+    public Observable<UploadImageResponse> uploadImage(List<String> paths, String imageType) {
+        // Takes a list of image paths plus an image type rather than a map, so it uses the
         // two-argument helper lookup. No request parameters reach the lookup.
-        return HttpClientHelper.getInstance("https://api.recycle.example", context).UploadImage(data, user_id);
+        return HttpClientHelper.getInstance("https://api.recycle.example", context).UploadImage(paths, imageType);
     }
 
     /**
