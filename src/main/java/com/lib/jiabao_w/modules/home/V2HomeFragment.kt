@@ -195,7 +195,7 @@ class V2HomeFragment : BaseCommonFragment(), BluetoothStateBroadcastReceive.Blue
             if(type==1) {
                 // The recycling page opens only after the location call returns a block id, which
                 // is passed to it as "blockId".
-                viewModel.getPointLocation { it ->
+                viewModel.getPointLocation {
                     ClearedReserveActivity.actionStart(requireContext(), Bundle().apply {
                         putString("blockId", it)
                     })

@@ -275,7 +275,7 @@ class SubOrderListAdapter(data: MutableList<TotalOrderInfo>) : BaseMultiItemQuic
                                 }
                                 helper.setGone(R.id.waitOrder,true)
                                 helper.setGone(R.id.tvLocation,true)
-                                helper.setText(R.id.tvLocation,setLocationSpan(context = mContext, totalAmount = item.distance))
+                                helper.setText(R.id.tvLocation,setLocationSpan(context = mContext, distance = item.distance))
 
                                 if(item.orderType=="3"){
                                     // TextView.setText(null) shows nothing, so a null totalAmount
@@ -540,9 +540,9 @@ class SubOrderListAdapter(data: MutableList<TotalOrderInfo>) : BaseMultiItemQuic
      * Index 3 is the length of "距你 ", so the span covers only the distance. For "1.2" the text is
      * "距你 1.2 km" with chars 3 to 6 enlarged. A null distance shows as "null".
      */
-    private fun setLocationSpan(context: Context, totalAmount: String?) : SpannableStringBuilder {
+    private fun setLocationSpan(context: Context, distance: String?) : SpannableStringBuilder {
         val builderIncome = SpannableStringBuilder()
-        val strIncome = "距你 " + totalAmount
+        val strIncome = "距你 " + distance
         builderIncome.append(strIncome + " km")
         try {
             builderIncome.setSpan(
@@ -558,24 +558,24 @@ class SubOrderListAdapter(data: MutableList<TotalOrderInfo>) : BaseMultiItemQuic
 
     /**
      * The four booleans set the visibility of tvToAddress, tvImg, tvNumber and tvIncome, in that
-     * order. Only "待确认" shows the unUnpaid row and puts setValue in tvPacksNum as the unpaid
-     * count. Every other status hides that row and puts otherValue under the "包裹丢失" label. "0" is
+     * order. Only "待确认" shows the unUnpaid row and puts unpaidNum in tvPacksNum as the unpaid
+     * count. Every other status hides that row and puts lostNum under the "包裹丢失" label. "0" is
      * grey and any other text red.
      */
-    private fun setStatusView(baseViewHolder: BaseViewHolder,orderStatus: String,orderStatus3: String,textBg:Int = 0,shouAddress:Boolean,toImg:Boolean,orderState:Boolean,orderNum:Boolean, setValue:String="",otherValue:String="") {
+    private fun setStatusView(baseViewHolder: BaseViewHolder,orderStatus: String,incomeTitle: String,textBg:Int = 0,showToAddress:Boolean,showImg:Boolean,showNumber:Boolean,showIncome:Boolean, unpaidNum:String="",lostNum:String="") {
         val tvStatus = baseViewHolder.getView<BLTextView>(R.id.tvOrderStatus)
         baseViewHolder.setText(R.id.tvOrderStatus, orderStatus)
-        baseViewHolder.setText(R.id.tvTitle, orderStatus3)
+        baseViewHolder.setText(R.id.tvTitle, incomeTitle)
         setViewBackground(tvStatus,textBg)
-        baseViewHolder.setGone(R.id.tvToAddress,shouAddress)
-        baseViewHolder.setGone(R.id.tvImg,toImg)
-        baseViewHolder.setGone(R.id.tvNumber,orderState)
-        baseViewHolder.setGone(R.id.tvIncome,orderNum)
+        baseViewHolder.setGone(R.id.tvToAddress,showToAddress)
+        baseViewHolder.setGone(R.id.tvImg,showImg)
+        baseViewHolder.setGone(R.id.tvNumber,showNumber)
+        baseViewHolder.setGone(R.id.tvIncome,showIncome)
         if(orderStatus=="待确认"){
             baseViewHolder.setGone(R.id.unUnpaid,true)
             baseViewHolder.setText(R.id.tvUnPaid,"未支付")
-            baseViewHolder.setText(R.id.tvPacksNum,setValue+"个")
-            if(setValue=="0"){
+            baseViewHolder.setText(R.id.tvPacksNum,unpaidNum+"个")
+            if(unpaidNum=="0"){
                 baseViewHolder.setTextColor(R.id.tvPacksNum, ContextCompat.getColor(mContext, R.color.color_999999))
             }else{
                 baseViewHolder.setTextColor(R.id.tvPacksNum, ContextCompat.getColor(mContext, R.color.color_E51810))
@@ -583,8 +583,8 @@ class SubOrderListAdapter(data: MutableList<TotalOrderInfo>) : BaseMultiItemQuic
         }else{
             baseViewHolder.setGone(R.id.unUnpaid,false)
             baseViewHolder.setText(R.id.tvUnPaid,"包裹丢失")
-            baseViewHolder.setText(R.id.tvPacksNum,otherValue+"个")
-            if(otherValue=="0"){
+            baseViewHolder.setText(R.id.tvPacksNum,lostNum+"个")
+            if(lostNum=="0"){
                 baseViewHolder.setTextColor(R.id.tvPacksNum, ContextCompat.getColor(mContext, R.color.color_999999))
             }else{
                 baseViewHolder.setTextColor(R.id.tvPacksNum, ContextCompat.getColor(mContext, R.color.color_E51810))

@@ -136,7 +136,7 @@ class TotalOrderFragment : BaseCommonFragment() {
         return tabSelect
     }
 
-    private fun setView(linVb: Int, linVb1: Int, tColor: Int, tColor1: Int, tColor2: Int) {
+    private fun setView(pendingVisibility: Int, saleVisibility: Int, pendingColor: Int, recycleColor: Int, saleColor: Int) {
         val drawable = DrawableCreator.Builder()
             .setSolidColor(ContextCompat.getColor(requireContext(), R.color.white))
             .setStrokeColor(ContextCompat.getColor(requireContext(), R.color.primary_color_04))
@@ -151,17 +151,17 @@ class TotalOrderFragment : BaseCommonFragment() {
             .setStrokeWidth(3f)
             .build()
 
-        getFragmentView().findViewById<BLTextView>(R.id.pendingOrder).setTextColor(tColor)
+        getFragmentView().findViewById<BLTextView>(R.id.pendingOrder).setTextColor(pendingColor)
         // The background is chosen from tabSelect, not from the colour arguments, so both must
         // agree.
         getFragmentView().findViewById<BLTextView>(R.id.pendingOrder).background = if (tabSelect == 0) drawable else drawableNormal
 
 
-        getFragmentView().findViewById<BLTextView>(R.id.recycleOrder).setTextColor(tColor1)
+        getFragmentView().findViewById<BLTextView>(R.id.recycleOrder).setTextColor(recycleColor)
         getFragmentView().findViewById<BLTextView>(R.id.recycleOrder).background = if (tabSelect == 1) drawable else drawableNormal
 
 
-        getFragmentView().findViewById<BLTextView>(R.id.saleOrder).setTextColor(tColor2)
+        getFragmentView().findViewById<BLTextView>(R.id.saleOrder).setTextColor(saleColor)
         getFragmentView().findViewById<BLTextView>(R.id.saleOrder).background = if (tabSelect == 2) drawable else drawableNormal
     }
 }
