@@ -241,9 +241,9 @@ public class HttpClientHelper {
                         signed.put(keys[0], String.valueOf(System.currentTimeMillis() / 1000));
                         signed.put(keys[2], UUID.randomUUID().toString());
                         // Headers go out in the order of the keys array. If the caller later removes
-                        // appid, get() returns null and toString() throws for every request.
+                        // appid, get() returns null and addHeader throws for every request.
                         for (int i = 0; i < keys.length; i++) {
-                            requestBuilder.addHeader(keys[i], signed.get(keys[i]).toString());
+                            requestBuilder.addHeader(keys[i], signed.get(keys[i]));
                         }
                         // The signature covers every entry of the copy, including any the caller
                         // put in besides the three keys. md5 returns lowercase hex, so the header
@@ -580,8 +580,7 @@ public class HttpClientHelper {
         // For endpoints that have no wrapper here. It applies the same
         // MagicBoxObservableCallHelper.map step, so results reach subscribers the same way as from
         // the wrappers.
-        Observable<T> response = observable;
-        return new MagicBoxObservableCallHelper<T>().map(response);
+        return new MagicBoxObservableCallHelper<T>().map(observable);
     }
 
     /**

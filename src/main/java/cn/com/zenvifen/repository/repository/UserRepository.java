@@ -893,10 +893,10 @@ public class UserRepository {
         return mUserRemoteData.resetPassword(params);
     }
 
-    public Observable<DefaultResponse> checkoutCode(String phone, String veriftcode) {
+    public Observable<DefaultResponse> checkoutCode(String phone, String verifyCode) {
         Map<String, String> params = new TreeMap<>();
         params.put("phone", phone);
-        params.put("veriftcode", veriftcode);
+        params.put("veriftcode", verifyCode);
         return mUserRemoteData.checkoutCode(params);
     }
 
